@@ -1,0 +1,18 @@
+package unnamed;
+
+final class MenuAction extends ActionCommand
+{
+    private final MenuScreen screen;
+    
+    MenuAction(final MenuScreen screen, final String s) {
+        super(s);
+        this.screen = screen;
+    }
+    
+    /**
+     * Each action builds a fresh DetailScreen parented to the menu. valueFlag is ignored.
+     */
+    public final void onAction(final ValueFlag valueFlag) {
+        new DetailScreen(this.screen).onShow();
+    }
+}
