@@ -10,9 +10,9 @@ final class MenuAction extends ActionCommand
     }
     
     /**
-     * Each action builds a fresh DetailScreen parented to the menu. valueFlag is ignored.
+     * Each action builds a fresh AimScreen, the guide's first page, parented to the menu. valueFlag is ignored.
      */
     public final void onAction(final ValueFlag valueFlag) {
-        new DetailScreen(this.screen).onShow();
+        new AimScreen(this.screen).onShow();
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An item that a ValueFlag may hold.
+ */
+public class Item {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+final class JobDescriptionBackCommand extends ActionCommand
+{
+    private final JobDescriptionScreen screen;
+    
+    JobDescriptionBackCommand(final JobDescriptionScreen screen, final String s) {
+        super(s);
+        this.screen = screen;
+    }
+    
+    public final void onAction(final ValueFlag valueFlag) {
+        new MenuScreen(this.screen).onShow();
+    }
+}

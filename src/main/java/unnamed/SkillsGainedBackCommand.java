@@ -1,0 +1,15 @@
+package unnamed;
+
+final class SkillsGainedBackCommand extends ActionCommand
+{
+    private final SkillsGainedScreen screen;
+    
+    SkillsGainedBackCommand(final SkillsGainedScreen screen, final String s) {
+        super(s);
+        this.screen = screen;
+    }
+    
+    public final void onAction(final ValueFlag valueFlag) {
+        new MenuScreen(this.screen).onShow();
+    }
+}

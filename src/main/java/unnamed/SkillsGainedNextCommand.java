@@ -1,0 +1,15 @@
+package unnamed;
+
+final class SkillsGainedNextCommand extends ActionCommand
+{
+    private final SkillsGainedScreen screen;
+    
+    SkillsGainedNextCommand(final SkillsGainedScreen screen, final String s) {
+        super(s);
+        this.screen = screen;
+    }
+    
+    public final void onAction(final ValueFlag valueFlag) {
+        new WizardPage(this.screen).onShow();
+    }
+}
