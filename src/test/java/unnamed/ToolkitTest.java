@@ -51,18 +51,20 @@ class ToolkitTest {
         final TaskQueue queue = new TaskQueue();
         final AtomicInteger updates = new AtomicInteger();
         final Task task = () -> updates.incrementAndGet() < 0;
-        Ui.onEdt(() -> {
+        final long start = Ui.onEdt(() -> {
             queue.add(task);
             queue.add(task);
             queue.start();
-            return null;
+            return System.currentTimeMillis();
         });
         Thread.sleep(200);
-        final int ticks = Ui.onEdt(() -> {
+        final long[] run = Ui.onEdt(() -> {
             queue.remove(task);
-            return updates.get();
+            return new long[] {updates.get(), System.currentTimeMillis() - start};
         });
-        assertTrue(ticks > 0 && ticks <= 200 / 20 + 1, ticks + " updates");
+        final int ticks = (int) run[0];
+        // One update a tick of 20 ms: twice as many would mean the task was queued twice.
+        assertTrue(ticks > 0 && ticks <= run[1] / 20 + 1, ticks + " updates in " + run[1] + " ms");
         Thread.sleep(100);
         assertEquals(ticks, updates.get());
     }
