@@ -77,19 +77,22 @@ final class TransitionTask implements Task, Runnable {
     }
 
     public final void finish() {
-        TaskQueue tq = ((TaskQueue) null);
+        TaskQueue tq = screen.getTaskQueue();
 
         // remove the task from the queue
         tq.remove(this);
 
-        ((Component) null).setParent((ContentPanel) null);
+        // Only a started Updatable swaps parts and is released; a slide starts none.
+        if (started) {
+            ((Component) null).setParent((ContentPanel) null);
 
-        screen.replaceComponent(null, null, false);
+            screen.replaceComponent(null, null, false);
 
-        ((Updatable) null).release();
+            ((Updatable) null).release();
 
-        if (ContentPanel.getPendingTasks(screen).size() == 0) {
-            tq.start();
+            if (ContentPanel.getPendingTasks(screen).size() == 0) {
+                tq.start();
+            }
         }
         // Wakes the thread waiting in run().
         synchronized (this) {
@@ -98,8 +101,11 @@ final class TransitionTask implements Task, Runnable {
         }
     }
 
+    /** Hands the event to the started Updatable; a slide has none, so it lets the event pass. */
     public final void handleEvent(Event event) {
-        ((Updatable) null).handleEvent(event);
+        if (started) {
+            ((Updatable) null).handleEvent(event);
+        }
     }
 
     /**

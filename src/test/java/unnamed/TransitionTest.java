@@ -36,6 +36,23 @@ class TransitionTest {
     }
 
     @Test
+    void finishingASlideTakesItOffItsQueueAndLetsItsWaiterGoAndAnEventToItIsNoFault() {
+        final ContentPanel panel = new ContentPanel(new FlowAlignment(2));
+        panel.add(new ImagePanel());
+        final ItemView[][] items = {{new ItemView(0, 1, 5000)}, {new ItemView(0, 1, 5000)},
+                {new ItemView(0, 1, 5000)}, {new ItemView(0, 1, 5000)}};
+        final TransitionTask task = new TransitionTask(panel, 5000, items);
+        Ui.onEdt(() -> {
+            panel.getTaskQueue().add(task);
+            task.handleEvent(new Event());
+            task.finish();
+            assertTrue(panel.getTaskQueue().isEmpty());
+            return null;
+        });
+        Assertions.assertTimeoutPreemptively(Duration.ofSeconds(1), task::run);
+    }
+
+    @Test
     void aShownPageSlidesInFromTheSideThenRestsWhereItsLayoutPutsIt() throws InterruptedException {
         Ui.openGuide();
         final ContentPanel panel = Ui.onEdt(() -> Ui.find(BaseScreen.shown, ContentPanel.class));
