@@ -54,15 +54,15 @@ public final class JobDescriptionScreen extends BaseScreen implements Navigable
         // The image is added before the text, so it stays at the top of the page.
         contentPanel.addChild(this.imagePanel);
         contentPanel.addChild(textBlock);
-        this.add((Object) "Center", (Widget) contentPanel);
+        this.add("Center", contentPanel);
         final Style barStyle = new Style();
         barStyle.setTransparency(0);
-        final ButtonBar buttonBar;
-        (buttonBar = new ButtonBar("YOUR_AD_APP_ID_2", 20, this)).setBorderPainted(false);
+        final ButtonBar buttonBar = new ButtonBar("YOUR_AD_APP_ID_2", 20, this);
+        buttonBar.setBorderPainted(false);
         buttonBar.setSelectedStyle(barStyle);
         buttonBar.setPressedStyle(barStyle);
         buttonBar.setUnselectedStyle(barStyle);
-        this.add((Object) "South", (Widget) buttonBar);
+        this.add("South", buttonBar);
         // The commands are registered in this order: Next, Previous, Back To Menu. Each is given
         // this screen so it can navigate away from it.
         addCommand(new JobDescriptionNextCommand(this, "Next"));

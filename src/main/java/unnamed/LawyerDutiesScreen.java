@@ -47,15 +47,15 @@ public final class LawyerDutiesScreen extends BaseScreen implements Navigable
         // Added first, so the image sits above the text in the flow.
         contentPanel.addChild(this.imagePanel);
         contentPanel.addChild(textBlock);
-        this.add((Object) "Center", (Widget) contentPanel);
+        this.add("Center", contentPanel);
         final Style barStyle = new Style();
         barStyle.setTransparency(0);
-        final ButtonBar buttonBar;
-        (buttonBar = new ButtonBar("YOUR_AD_APP_ID_1", 20, this)).setBorderPainted(false);
+        final ButtonBar buttonBar = new ButtonBar("YOUR_AD_APP_ID_1", 20, this);
+        buttonBar.setBorderPainted(false);
         buttonBar.setSelectedStyle(barStyle);
         buttonBar.setPressedStyle(barStyle);
         buttonBar.setUnselectedStyle(barStyle);
-        this.add((Object) "South", (Widget) buttonBar);
+        this.add("South", buttonBar);
         addCommand(new LawyerDutiesNextCommand(this, "Next"));
         addCommand(new LawyerDutiesPreviousCommand(this, "Previous"));
         addCommand(new LawyerDutiesBackCommand(this, "Back To Menu"));

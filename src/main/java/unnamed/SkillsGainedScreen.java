@@ -52,15 +52,15 @@ public final class SkillsGainedScreen extends BaseScreen implements Navigable
         // Adding the image before the text keeps it above the text in the flow.
         contentPanel.addChild(this.imagePanel);
         contentPanel.addChild(textBlock);
-        this.add((Object) "Center", (Widget) contentPanel);
+        this.add("Center", contentPanel);
         final Style barStyle = new Style();
         barStyle.setTransparency(0);
-        final ButtonBar buttonBar;
-        (buttonBar = new ButtonBar("YOUR_AD_APP_ID_3", 20, this)).setBorderPainted(false);
+        final ButtonBar buttonBar = new ButtonBar("YOUR_AD_APP_ID_3", 20, this);
+        buttonBar.setBorderPainted(false);
         buttonBar.setSelectedStyle(barStyle);
         buttonBar.setPressedStyle(barStyle);
         buttonBar.setUnselectedStyle(barStyle);
-        this.add((Object) "South", (Widget) buttonBar);
+        this.add("South", buttonBar);
         // The commands are registered in the order Next, Previous, Back To Menu. Each receives
         // this screen as the one being navigated from.
         addCommand(new SkillsGainedNextCommand(this, "Next"));

@@ -84,7 +84,7 @@ final class TransitionTask implements Task, Runnable {
 
         // Only a started Updatable swaps parts and is released; a slide starts none.
         if (started) {
-            ((Component) null).setParent((ContentPanel) null);
+            ((Component) null).setParent(null);
 
             screen.replaceComponent(null, null, false);
 
@@ -113,11 +113,10 @@ final class TransitionTask implements Task, Runnable {
      * An interrupt is only printed, and waiting continues.
      */
     public final void run() {
-        TransitionTask task = this;
         while (!finished) {
             try {
                 synchronized (this) {
-                    task.wait(50);
+                    wait(50);
                 }
             } catch (InterruptedException ex) {
                 ex.printStackTrace();
