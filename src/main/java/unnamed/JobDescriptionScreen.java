@@ -32,8 +32,8 @@ public final class JobDescriptionScreen extends BaseScreen implements Navigable
         final Style textStyle = new Style();
         textStyle.setTransparency(150);
         textStyle.setBackgroundColor(0);
-        // 16777215 is 0xFFFFFF, white text set against the black background above.
-        textStyle.setForegroundColor(16777215);
+        // White text set against the black background above.
+        textStyle.setForegroundColor(0xFFFFFF);
         // The text names ten roles, then gives one section per role numbered 1 to 10.
         // SkillsGainedScreen uses the same numbering and order, so a role added, renamed or moved
         // here has to change there too. Line breaks come only from the embedded "\n" characters.

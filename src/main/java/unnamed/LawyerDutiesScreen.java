@@ -31,8 +31,8 @@ public final class LawyerDutiesScreen extends BaseScreen implements Navigable
         final Style textStyle = new Style();
         textStyle.setTransparency(150);
         textStyle.setBackgroundColor(0);
-        // 16777215 is 0xFFFFFF, white text on the black background.
-        textStyle.setForegroundColor(16777215);
+        // White text on the black background.
+        textStyle.setForegroundColor(0xFFFFFF);
         final TextBlock textBlock = new TextBlock("Many of the clients that a criminal lawyer deals with may be dangerous, mentally unstable,\n drug addicts, killers and chronic offenders, so it becomes crucial that you are able to set aside personal prejudices and judgment,\n and take an objective and clinical approach in handling such people.\nCrime, by its very nature, carries a lot of notoriety and ill-will, so it’s important for a lawyer to maintain absolute discretion when it comes to dealing with their clients. \nHonesty and trustworthiness are of paramount importance and often the same goes for anyone else who works within this area of law, whether you are a reporter, a court clerk or a legal secretary.", 2, 2);
         // The same style goes to all three states, so focus or a press never changes how the text
         // looks.

@@ -31,8 +31,8 @@ public final class SkillsGainedScreen extends BaseScreen implements Navigable
         final Style textStyle = new Style();
         textStyle.setTransparency(150);
         textStyle.setBackgroundColor(0);
-        // 16777215 is 0xFFFFFF, white text on the black background.
-        textStyle.setForegroundColor(16777215);
+        // White text on the black background.
+        textStyle.setForegroundColor(0xFFFFFF);
         // The sections are numbered 1 to 10 in the same order as JobDescriptionScreen and continue
         // each role's description from there. Keep both texts in step when roles change. Line
         // breaks come only from the embedded "\n" characters.
