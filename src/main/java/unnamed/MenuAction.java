@@ -4,8 +4,8 @@ final class MenuAction extends ActionCommand
 {
     private final MenuScreen screen;
     
-    MenuAction(final MenuScreen screen, final String s) {
-        super(s);
+    MenuAction(final MenuScreen screen, final String name) {
+        super(name);
         this.screen = screen;
     }
     

@@ -32,26 +32,26 @@ public final class SalaryBenefitsPanel
 		{
 		}
 
-		final Style info = new Style();
+		final Style panelStyle = new Style();
 
-		info.setWidth(220);
-		info.setPadding(0, 0, 0, 0);
-		info.setAlignment(0);
+		panelStyle.setWidth(220);
+		panelStyle.setPadding(0, 0, 0, 0);
+		panelStyle.setAlignment(0);
 
 		ColorFactory.create(0x40, 0x00, 0x00);
 
-		final Style textStyl = new Style();
+		final Style textStyle = new Style();
 
-		textStyl.setWidth(150);
-		textStyl.setAlignment(0);
-		textStyl.setColor(0xFFFFFF);
+		textStyle.setWidth(150);
+		textStyle.setAlignment(0);
+		textStyle.setColor(0xFFFFFF);
 
 		// All ten roles sit in one string, each headed "n:Name" and separated by a blank line.
 		// They follow the same order as the working hours screen, so change both together. Amounts
 		// are plain text in pounds, so nothing here is parsed or formatted. The pound signs and
 		// curly quotes rely on the source file encoding matching the compiler's, otherwise they
 		// show up as other characters.
-		final TextBlock condition = new TextBlock(
+		final TextBlock textBlock = new TextBlock(
 
 				"1:Barrister\nThe annual income for barristers depends on their location, the amount of post-qualification experience (PQE) they have and the area of law they practise in.\n" +
 
@@ -148,19 +148,19 @@ public final class SalaryBenefitsPanel
 				2, 2); //$NON-NLS-1$
 		// The same style for normal, hover and focus keeps the text looking fixed when it is
 		// hovered or focused.
-		condition.setButtonStyle(textStyl);
-		condition.setHoverStyle(textStyl);
-		condition.setFocusStyle(textStyl);
-		condition.setUnderline(false);
+		textBlock.setButtonStyle(textStyle);
+		textBlock.setHoverStyle(textStyle);
+		textBlock.setFocusStyle(textStyle);
+		textBlock.setUnderline(false);
 		// Wrapping breaks long paragraphs within the 150 width; the embedded newlines only add
 		// forced breaks.
-		condition.setWrap(true);
+		textBlock.setWrap(true);
 		final ContentPanel panel = new ContentPanel(new FlowAlignment(2));
 		panel.setOpaque(true);
 		panel.setVisible(true);
 		// The image is added before the text, so it comes first in the flow.
 		panel.add(this.imageView);
-		panel.add(condition);
+		panel.add(textBlock);
 		add("Center", panel);
 		final Style none = new Style();
 

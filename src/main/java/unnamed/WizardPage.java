@@ -23,19 +23,19 @@ public final class WizardPage extends BaseScreen implements Navigator {
 			imageView.setImage(ResourceLoader.load("/10.jpg"));
 		} catch (IOException e) {
 		}
-		Style checkboxStyle = new Style();
-		checkboxStyle.setWidth(220);
-		checkboxStyle.setPadding(0, 0, 0, 0);
-		checkboxStyle.setBackground(0x000000);
+		Style panelStyle = new Style();
+		panelStyle.setWidth(220);
+		panelStyle.setPadding(0, 0, 0, 0);
+		panelStyle.setBackground(0x000000);
 		// the created color is not used
 		ColorFactory.createColor(0x40, 0x00, 0x00);
-		Style textBlocks = new Style();
-		textBlocks.setWidth(150);
+		Style textStyle = new Style();
+		textStyle.setWidth(150);
 
 		// White text on a black background at width 150. This single Style is applied to the
 		// block, its header and its body below, so all three render alike.
-		textBlocks.setBackground(0x000000);
-		textBlocks.setForeground(0xFFFFFF);
+		textStyle.setBackground(0x000000);
+		textStyle.setForeground(0xFFFFFF);
 		// Ten entries, each headed "N:Title" and separated from the next by a blank line.
 		TextBlock textBlock1 = new TextBlock(
 
@@ -91,9 +91,9 @@ public final class WizardPage extends BaseScreen implements Navigator {
 
 				2, 2);
 
-		textBlock1.setStyle(textBlocks);
-		textBlock1.setHeaderStyle(textBlocks);
-		textBlock1.setBodyStyle(textBlocks);
+		textBlock1.setStyle(textStyle);
+		textBlock1.setHeaderStyle(textStyle);
+		textBlock1.setBodyStyle(textStyle);
 
 		// With scrolling off, how much of this long text shows depends on the space the layout
 		// gives the block.
@@ -110,9 +110,9 @@ public final class WizardPage extends BaseScreen implements Navigator {
 		contentPanel1.addChild(textBlock1);
 		// "Center" and "South" are the placement keys handed to the Layout set above.
 		add("Center", contentPanel1);
-		Style buttonsSB = new Style();
+		Style barStyle = new Style();
 		// Width 0 is applied to the bar's style, header and body alike.
-		buttonsSB.setWidth(0);
+		barStyle.setWidth(0);
 
 		ButtonBar buttonBar1 = new ButtonBar("ExampleApps_devuser_Nokia",
 				20, this);
@@ -121,9 +121,9 @@ public final class WizardPage extends BaseScreen implements Navigator {
 		// added below.
 		buttonBar1.setEnabled(false);
 
-		buttonBar1.setStyle(buttonsSB);
-		buttonBar1.setHeaderStyle(buttonsSB);
-		buttonBar1.setBodyStyle(buttonsSB);
+		buttonBar1.setStyle(barStyle);
+		buttonBar1.setHeaderStyle(barStyle);
+		buttonBar1.setBodyStyle(barStyle);
 		add("South", buttonBar1);
 		// Each command gets this page as its Navigator, so it navigates from here.
 		addCommand(new NextCommand(this, "Next"));

@@ -32,25 +32,25 @@ public final class WorkingHoursPanel
 		{
 		}
 
-		final Style info = new Style();
+		final Style panelStyle = new Style();
 
-		info.setWidth(220);
-		info.setPadding(0, 0, 0, 0);
-		info.setAlignment(0);
+		panelStyle.setWidth(220);
+		panelStyle.setPadding(0, 0, 0, 0);
+		panelStyle.setAlignment(0);
 
 		ColorFactory.create(0x40, 0x00, 0x00);
 
-		final Style textStyl = new Style();
+		final Style textStyle = new Style();
 
-		textStyl.setWidth(150);
-		textStyl.setAlignment(0);
-		textStyl.setColor(0xFFFFFF);
+		textStyle.setWidth(150);
+		textStyle.setAlignment(0);
+		textStyle.setColor(0xFFFFFF);
 
 		// All ten roles sit in one string, each headed "n:Name" and separated from the next by a
 		// blank line. The roles run in the same order as on the salary screen, so keep both lists
 		// in step when adding or reordering. The curly quotes and accented letters rely on the
 		// source file encoding matching the compiler's.
-		final TextBlock condition = new TextBlock(
+		final TextBlock textBlock = new TextBlock(
 
 				"1:Barrister\nWorking hours are not fixed, since barristers have numerous tasks to complete even if they do not have a court appearance scheduled.\n" +
 
@@ -103,19 +103,19 @@ public final class WorkingHoursPanel
 				2, 2); //$NON-NLS-1$
 		// Normal, hover and focus all share one style, so the text does not change look when it is
 		// pointed at or focused.
-		condition.setButtonStyle(textStyl);
-		condition.setHoverStyle(textStyl);
-		condition.setFocusStyle(textStyl);
-		condition.setUnderline(false);
+		textBlock.setButtonStyle(textStyle);
+		textBlock.setHoverStyle(textStyle);
+		textBlock.setFocusStyle(textStyle);
+		textBlock.setUnderline(false);
 		// Wrapping breaks long paragraphs within the 150 width; the embedded newlines only add
 		// forced breaks on top of that.
-		condition.setWrap(true);
+		textBlock.setWrap(true);
 		final ContentPanel panel = new ContentPanel(new FlowAlignment(2));
 		panel.setOpaque(true);
 		panel.setVisible(true);
 		// The image is added before the text, so it comes first in the flow.
 		panel.add(this.imageView);
-		panel.add(condition);
+		panel.add(textBlock);
 		add("Center", panel);
 		final Style none = new Style();
 
