@@ -4,8 +4,8 @@ final class BackToMenuCommand extends ActionCommand
 {
     private final WizardPage screen;
     
-    BackToMenuCommand(final WizardPage screen, final String s) {
-        super(s);
+    BackToMenuCommand(final WizardPage screen, final String name) {
+        super(name);
         this.screen = screen;
     }
     

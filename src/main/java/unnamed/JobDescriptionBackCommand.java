@@ -4,8 +4,8 @@ final class JobDescriptionBackCommand extends ActionCommand
 {
     private final JobDescriptionScreen screen;
     
-    JobDescriptionBackCommand(final JobDescriptionScreen screen, final String s) {
-        super(s);
+    JobDescriptionBackCommand(final JobDescriptionScreen screen, final String name) {
+        super(name);
         this.screen = screen;
     }
     

@@ -4,8 +4,8 @@ final class JobDescriptionNextCommand extends ActionCommand
 {
     private final JobDescriptionScreen screen;
     
-    JobDescriptionNextCommand(final JobDescriptionScreen screen, final String s) {
-        super(s);
+    JobDescriptionNextCommand(final JobDescriptionScreen screen, final String name) {
+        super(name);
         this.screen = screen;
     }
     

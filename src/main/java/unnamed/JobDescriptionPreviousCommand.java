@@ -4,8 +4,8 @@ final class JobDescriptionPreviousCommand extends ActionCommand
 {
     private final JobDescriptionScreen screen;
     
-    JobDescriptionPreviousCommand(final JobDescriptionScreen screen, final String s) {
-        super(s);
+    JobDescriptionPreviousCommand(final JobDescriptionScreen screen, final String name) {
+        super(name);
         this.screen = screen;
     }
     

@@ -4,8 +4,8 @@ final class LawyerDutiesBackCommand extends ActionCommand
 {
     private final LawyerDutiesScreen screen;
     
-    LawyerDutiesBackCommand(final LawyerDutiesScreen screen, final String s) {
-        super(s);
+    LawyerDutiesBackCommand(final LawyerDutiesScreen screen, final String name) {
+        super(name);
         this.screen = screen;
     }
     

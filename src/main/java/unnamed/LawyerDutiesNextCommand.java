@@ -4,8 +4,8 @@ final class LawyerDutiesNextCommand extends ActionCommand
 {
     private final LawyerDutiesScreen screen;
     
-    LawyerDutiesNextCommand(final LawyerDutiesScreen screen, final String s) {
-        super(s);
+    LawyerDutiesNextCommand(final LawyerDutiesScreen screen, final String name) {
+        super(name);
         this.screen = screen;
     }
     

@@ -4,8 +4,8 @@ final class LawyerDutiesPreviousCommand extends ActionCommand
 {
     private final LawyerDutiesScreen screen;
     
-    LawyerDutiesPreviousCommand(final LawyerDutiesScreen screen, final String s) {
-        super(s);
+    LawyerDutiesPreviousCommand(final LawyerDutiesScreen screen, final String name) {
+        super(name);
         this.screen = screen;
     }
     

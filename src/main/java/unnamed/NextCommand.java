@@ -4,8 +4,8 @@ final class NextCommand extends ActionCommand
 {
     private final WizardPage screen;
     
-    NextCommand(final WizardPage screen, final String s) {
-        super(s);
+    NextCommand(final WizardPage screen, final String name) {
+        super(name);
         this.screen = screen;
     }
     

@@ -4,8 +4,8 @@ final class PreviousCommand extends ActionCommand
 {
     private final WizardPage screen;
     
-    PreviousCommand(final WizardPage screen, final String s) {
-        super(s);
+    PreviousCommand(final WizardPage screen, final String name) {
+        super(name);
         this.screen = screen;
     }
     

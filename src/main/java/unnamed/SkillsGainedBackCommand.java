@@ -4,8 +4,8 @@ final class SkillsGainedBackCommand extends ActionCommand
 {
     private final SkillsGainedScreen screen;
     
-    SkillsGainedBackCommand(final SkillsGainedScreen screen, final String s) {
-        super(s);
+    SkillsGainedBackCommand(final SkillsGainedScreen screen, final String name) {
+        super(name);
         this.screen = screen;
     }
     

@@ -4,8 +4,8 @@ final class SkillsGainedNextCommand extends ActionCommand
 {
     private final SkillsGainedScreen screen;
     
-    SkillsGainedNextCommand(final SkillsGainedScreen screen, final String s) {
-        super(s);
+    SkillsGainedNextCommand(final SkillsGainedScreen screen, final String name) {
+        super(name);
         this.screen = screen;
     }
     

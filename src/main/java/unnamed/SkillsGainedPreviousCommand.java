@@ -4,8 +4,8 @@ final class SkillsGainedPreviousCommand extends ActionCommand
 {
     private final SkillsGainedScreen screen;
     
-    SkillsGainedPreviousCommand(final SkillsGainedScreen screen, final String s) {
-        super(s);
+    SkillsGainedPreviousCommand(final SkillsGainedScreen screen, final String name) {
+        super(name);
         this.screen = screen;
     }
     
